@@ -41,7 +41,7 @@ public final class NoiseGeneratorPerlin extends NoiseGenerator {
 	}
 
 	// Fade curve 6t^5 - 15t^4 + 10t^3
-	private static double generateNoise(double t) {
+	private static double fade(double t) {
 		return t * t * t * (t * (t * 6.0D - 15.0D) + 10.0D);
 	}
 
@@ -69,9 +69,9 @@ public final class NoiseGeneratorPerlin extends NoiseGenerator {
 		pX -= (double)MathHelper.floor_double_long(pX);
 		pY -= (double)MathHelper.floor_double_long(pY);
 		pZ -= (double)MathHelper.floor_double_long(pZ);
-		double u = generateNoise(pX);
-		double v = generateNoise(pY);
-		double w = generateNoise(pZ);
+		double u = fade(pX);
+		double v = fade(pY);
+		double w = fade(pZ);
 		long a = this.permutations[(int)xB] + yB;
 		long aA = this.permutations[(int)a] + zB;
 		long aB = this.permutations[(int)(a + 1L)] + zB;
