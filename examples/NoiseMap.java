@@ -12,7 +12,7 @@ public final class NoiseMap {
 		for (int y = 0; y < 6; ++y) {
 			StringBuilder row = new StringBuilder();
 			for (int x = 0; x < 10; ++x) {
-				row.append(String.format("%6.2f", noise.NoiseGenerator((double)x * 0.37D, (double)y * 0.37D)));
+				row.append(String.format("%6.2f", noise.NoiseGenerator(x * 0.37D, y * 0.37D)));
 			}
 			System.out.println(row);
 		}

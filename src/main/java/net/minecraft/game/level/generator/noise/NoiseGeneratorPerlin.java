@@ -32,7 +32,7 @@ public final class NoiseGeneratorPerlin extends NoiseGenerator {
 		for (index = 0L; index < 256L; ++index) {
 			// Picks only from the not-yet-fixed range [index, 255]; later swaps never touch
 			// position index, so copying it immediately below is final.
-			long swapIndex = (long)random.nextInt((int)(256L - index)) + index;
+			long swapIndex = random.nextInt((int)(256L - index)) + index;
 			long swap = this.permutations[(int)index];
 			this.permutations[(int)index] = this.permutations[(int)swapIndex];
 			this.permutations[(int)swapIndex] = swap;
@@ -63,9 +63,9 @@ public final class NoiseGeneratorPerlin extends NoiseGenerator {
 		double pY = py;
 		double pX = px;
 		// Masking with 255 makes the pattern repeat every 256 units.
-		long xB = (long)MathHelper.floor_double_long(pX) & 255L;
-		long yB = (long)MathHelper.floor_double_long(pY) & 255L;
-		long zB = (long)MathHelper.floor_double_long(pZ) & 255L;
+		long xB = MathHelper.floor_double_long(pX) & 255L;
+		long yB = MathHelper.floor_double_long(pY) & 255L;
+		long zB = MathHelper.floor_double_long(pZ) & 255L;
 		pX -= (double)MathHelper.floor_double_long(pX);
 		pY -= (double)MathHelper.floor_double_long(pY);
 		pZ -= (double)MathHelper.floor_double_long(pZ);

@@ -20,8 +20,8 @@ public final class NoiseGeneratorPerlinTest {
 		NoiseGenerator other = new NoiseGeneratorPerlin(new Random(7L));
 		boolean differs = false;
 		for (int i = 0; i < 64; ++i) {
-			double x = (double)i * 0.37D;
-			double y = (double)i * 0.21D;
+			double x = i * 0.37D;
+			double y = i * 0.21D;
 			assertEquals(first.NoiseGenerator(x, y), again.NoiseGenerator(x, y), 0.0D);
 			differs |= first.NoiseGenerator(x, y) != other.NoiseGenerator(x, y);
 		}
